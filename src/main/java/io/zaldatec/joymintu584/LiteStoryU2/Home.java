@@ -332,6 +332,11 @@ public class Home extends Form {
         return new BigDecimal(String.valueOf(value));
     }
 
+    /** Shows a number global on its label as a plain decimal. */
+    private void show(Label label, String caption, Symbol var) {
+        label.Text(caption + ((BigDecimal) global(var)).toPlainString());
+    }
+
     private Object call(Symbol procedure) throws Throwable {
         return ((Procedure) global(procedure)).apply0();
     }
@@ -348,7 +353,7 @@ public class Home extends Form {
         Firebase_Database1.GetValue("Notice", "");
         // Read here, not in the global's thunk: TinyDB1 has no Namespace when globals are evaluated.
         addToGlobalVarEnvironment(g$Clicks, number(TinyDB1.GetValue("Clicks", 0)));
-        ClicksLabel.Text("Clicks: " + ((BigDecimal) global(g$Clicks)).toPlainString());
+        show(ClicksLabel, "Clicks: ", g$Clicks);
         return call(p$ShowStory);
     }
 
@@ -423,13 +428,13 @@ public class Home extends Form {
 
     public Object Balance$GotValue(Object tag, Object value) {
         addToGlobalVarEnvironment(g$Balance, number(value));
-        BalanceLabel.Text("Balance: " + ((BigDecimal) global(g$Balance)).toPlainString());
+        show(BalanceLabel, "Balance: ", g$Balance);
         return Values.empty;
     }
 
     public Object CPC$GotValue(Object tag, Object value) {
         addToGlobalVarEnvironment(g$CPC, number(value));
-        CpcLabel.Text("CPC: " + ((BigDecimal) global(g$CPC)).toPlainString());
+        show(CpcLabel, "CPC: ", g$CPC);
         return Values.empty;
     }
 
@@ -450,7 +455,7 @@ public class Home extends Form {
 
     public Object Limit_Click$GotValue(Object tag, Object value) {
         addToGlobalVarEnvironment(g$Limit, number(value));
-        LimitLabel.Text("Limit: " + ((BigDecimal) global(g$Limit)).toPlainString());
+        show(LimitLabel, "Limit: ", g$Limit);
         return Values.empty;
     }
 
@@ -519,8 +524,8 @@ public class Home extends Form {
         home.addToGlobalVarEnvironment(g$Balance, ((BigDecimal) home.global(g$Balance)).add((BigDecimal) home.global(g$CPC)));
         home.Balance.StoreValue("Balance", home.global(g$Balance));
         home.TinyDB1.StoreValue("Clicks", home.global(g$Clicks));
-        home.BalanceLabel.Text("Balance: " + ((BigDecimal) home.global(g$Balance)).toPlainString());
-        home.ClicksLabel.Text("Clicks: " + ((BigDecimal) home.global(g$Clicks)).toPlainString());
+        home.show(home.BalanceLabel, "Balance: ", g$Balance);
+        home.show(home.ClicksLabel, "Clicks: ", g$Clicks);
         return Values.empty;
     }
 
