@@ -491,7 +491,8 @@ public class Home extends Form {
             return Values.empty;
         }
         String content = String.valueOf(responseContent);
-        int end = content.indexOf('\n') < 0 ? content.length() : content.indexOf('\n');
+        int end = content.indexOf('\n');
+        end = end < 0 ? content.length() : end;
         ((Label) lookupInFormEnvironment(Symbol.valueOf("Title" + n))).Text(content.substring(0, end).trim());
         ((Label) lookupInFormEnvironment(Symbol.valueOf("Text" + n))).Text(content.substring(end).trim());
         status.Visible(false);
