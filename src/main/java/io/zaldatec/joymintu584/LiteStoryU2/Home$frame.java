@@ -1496,13 +1496,9 @@ public class Home$frame extends ModuleBody  {
                 // produce a failure code for this selector.
                 if (obj3 instanceof String) {
                     callContext.value3 = obj3;
-                    if (true) {
-                        callContext.value4 = obj4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        break;
-                    }
-                    i = -786428;
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
                     break;
                 }
                 i = -786429;
