@@ -1088,7 +1088,6 @@ public class Home$frame extends ModuleBody  {
                     obj2 = Values.empty;
                     break;
                 case 4:
-                    Home home = this.$main;
                     Symbol symbol;
                     // The cast is repeated even though match1 already checked the type. This keeps
                     // direct calls to apply1 that skip matching from failing with a bare
@@ -1101,10 +1100,9 @@ public class Home$frame extends ModuleBody  {
                         // the blocks.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = home.lookupInFormEnvironment(symbol);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1113,7 +1111,7 @@ public class Home$frame extends ModuleBody  {
                     }
                     // The Java boolean is turned into the shared Boolean constants, so Scheme code
                     // comparing against Boolean.FALSE by identity sees the expected values.
-                    obj2 = home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1152,18 +1150,16 @@ public class Home$frame extends ModuleBody  {
             Object obj3;
             switch (moduleMethod.selector) {
                 case 3:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    home.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 case 4:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1172,17 +1168,16 @@ public class Home$frame extends ModuleBody  {
                     }
                     // This is the two-argument form of lookup-in-form-environment. The second
                     // value goes to the two-parameter overload of lookupInFormEnvironment.
-                    obj3 = home2.lookupInFormEnvironment(symbol2, obj2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
-                    Home home3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     obj3 = Values.empty;
                     break;
                 case 8:
@@ -1353,7 +1348,6 @@ public class Home$frame extends ModuleBody  {
                     dispatchEvent = Values.empty;
                     break;
                 case 14:
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1380,10 +1374,9 @@ public class Home$frame extends ModuleBody  {
                     }
                     // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE,
                     // so the caller can test it as a Scheme truth value.
-                    dispatchEvent = home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    dispatchEvent = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Home home2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -1407,7 +1400,7 @@ public class Home$frame extends ModuleBody  {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    home2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     dispatchEvent = Values.empty;
                     break;
                 case 145:
