@@ -1078,14 +1078,14 @@ public class Home$frame extends ModuleBody  {
      */
     public Object apply1 (ModuleMethod moduleMethod, Object obj) {
         try {
-            Object obj2;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    obj2 = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(obj);
                     break;
                 case 2:
                     this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
                     Symbol symbol;
@@ -1100,7 +1100,7 @@ public class Home$frame extends ModuleBody  {
                         // the blocks.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
                     Symbol symbol2;
@@ -1111,31 +1111,31 @@ public class Home$frame extends ModuleBody  {
                     }
                     // The Java boolean is turned into the shared Boolean constants, so Scheme code
                     // comparing against Boolean.FALSE by identity sees the expected values.
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 102:
-                    obj2 = this.$main.SideBar$OnMenuItemClick(obj);
+                    result = this.$main.SideBar$OnMenuItemClick(obj);
                     break;
                 case 113:
-                    obj2 = this.$main.Notifier1$AfterMessageDialog(obj);
+                    result = this.$main.Notifier1$AfterMessageDialog(obj);
                     break;
                 default:
-                    obj2 = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return obj2;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1147,7 +1147,7 @@ public class Home$frame extends ModuleBody  {
      */
     public Object apply2 (ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object obj3;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3:
                     Symbol symbol;
@@ -1157,7 +1157,7 @@ public class Home$frame extends ModuleBody  {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     this.$main.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
                     Symbol symbol2;
@@ -1168,7 +1168,7 @@ public class Home$frame extends ModuleBody  {
                     }
                     // This is the two-argument form of lookup-in-form-environment. The second
                     // value goes to the two-parameter overload of lookupInFormEnvironment.
-                    obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
                     Symbol symbol3;
@@ -1178,48 +1178,48 @@ public class Home$frame extends ModuleBody  {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol3, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 case 107:
-                    obj3 = this.$main.User_Block$GotValue(obj, obj2);
+                    result = this.$main.User_Block$GotValue(obj, obj2);
                     break;
                 case 124:
-                    obj3 = this.$main.Interstitial$GotValue(obj, obj2);
+                    result = this.$main.Interstitial$GotValue(obj, obj2);
                     break;
                 case 127:
-                    obj3 = this.$main.Banner$GotValue(obj, obj2);
+                    result = this.$main.Banner$GotValue(obj, obj2);
                     break;
                 case 130:
-                    obj3 = this.$main.Balance$GotValue(obj, obj2);
+                    result = this.$main.Balance$GotValue(obj, obj2);
                     break;
                 case 133:
-                    obj3 = this.$main.CPC$GotValue(obj, obj2);
+                    result = this.$main.CPC$GotValue(obj, obj2);
                     break;
                 case 139:
-                    obj3 = this.$main.WEB$GotValue(obj, obj2);
+                    result = this.$main.WEB$GotValue(obj, obj2);
                     break;
                 case 142:
-                    obj3 = this.$main.Limit_Click$GotValue(obj, obj2);
+                    result = this.$main.Limit_Click$GotValue(obj, obj2);
                     break;
                 case 165:
-                    obj3 = this.$main.Firebase_Database1$GotValue(obj, obj2);
+                    result = this.$main.Firebase_Database1$GotValue(obj, obj2);
                     break;
                 default:
-                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return obj3;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1341,11 +1341,11 @@ public class Home$frame extends ModuleBody  {
      */
     public Object apply4 (ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object dispatchEvent;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    dispatchEvent = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
                     Component component;
@@ -1374,7 +1374,7 @@ public class Home$frame extends ModuleBody  {
                     }
                     // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE,
                     // so the caller can test it as a Scheme truth value.
-                    dispatchEvent = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
                     Component component2;
@@ -1393,39 +1393,39 @@ public class Home$frame extends ModuleBody  {
                     // true, including null and non-boolean objects. The comparison is by identity,
                     // so a Boolean false that is not that shared instance would also count as
                     // true.
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
-                    dispatchEvent = Values.empty;
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                    result = Values.empty;
                     break;
                 case 145:
-                    dispatchEvent = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 148:
-                    dispatchEvent = this.$main.Web2$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.Web2$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 151:
-                    dispatchEvent = this.$main.Web3$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.Web3$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 154:
-                    dispatchEvent = this.$main.Web4$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.Web4$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 157:
-                    dispatchEvent = this.$main.Web5$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.Web5$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 160:
-                    dispatchEvent = this.$main.Web6$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.Web6$GotText(obj, obj2, obj3, obj4);
                     break;
                 default:
-                    dispatchEvent = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return dispatchEvent;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
