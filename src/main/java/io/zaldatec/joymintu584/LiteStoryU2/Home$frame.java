@@ -1487,14 +1487,14 @@ public class Home$frame extends ModuleBody  {
                 callContext.value2 = obj2;
                 // The fourth argument is stored with no type check, so only arguments 1 to 3 can
                 // produce a failure code for this selector.
-                if (obj3 instanceof String) {
-                    callContext.value3 = obj3;
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
+                if (!(obj3 instanceof String)) {
+                    i = -786429;
                     break;
                 }
-                i = -786429;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 break;
             case 145:
                 callContext.value1 = obj;
